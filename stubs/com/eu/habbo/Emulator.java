@@ -47,7 +47,7 @@ public final class Emulator {
 
 	public static void main(String[] args) throws Exception {
 		// The emulator's part: enable the plugin that plugin.json names, then let a user
-		// use the command twice, stop on the ball and pass over it.
+		// use the command twice, stop on the ball, pass over it and stop on it again.
 		String json = new Scanner(Emulator.class.getResourceAsStream("/plugin.json")).useDelimiter("\\z").next();
 		((HabboPlugin) Class.forName(json.replaceAll("(?s).*\"main\"\\s*:\\s*\"([^\"]+)\".*", "$1")).getDeclaredConstructor().newInstance()).onEnable();
 		Room room = new Room(new String[] { "00000", "01210", "000x0" });
@@ -68,6 +68,10 @@ public final class Emulator {
 		unit.getPath().add(room.getTile((short) 3, (short) 2));
 		ball.onWalkOn(unit, room, null);
 		unit.setLocation(room.getTile((short) 3, (short) 1));
+		Thread.sleep(2000);
+		unit.getPath().clear();
+		ball.onWalkOn(unit, room, null);
+		unit.setLocation(room.getTile((short) 3, (short) 0));
 		Thread.sleep(2000);
 		emulator.timer.cancel();
 	}

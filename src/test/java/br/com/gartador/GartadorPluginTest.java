@@ -35,6 +35,6 @@ public class GartadorPluginTest {
 	@Test
 	public void ballRollsSixTilesWhenStoppedOnAndOneWhenPassedOver() {
 		assertTrue(output, output.endsWith("FloorItemOnRoller 2,1,2.0\nFloorItemOnRoller 3,1,1.0\nFloorItemOnRoller 4,1,0.0\n"
-				+ "FloorItemOnRoller 3,1,1.0\nFloorItemOnRoller 2,1,2.0\nFloorItemOnRoller 3,1,1.0\nFloorItemOnRoller 3,0,0.0\n"));
+				+ "FloorItemOnRoller 3,1,1.0\nFloorItemOnRoller 2,1,2.0\nFloorItemOnRoller 3,1,1.0\nFloorItemOnRoller 3,0,0.0\nFloorItemOnRoller 3,1,1.0\n"));
 	}
 }

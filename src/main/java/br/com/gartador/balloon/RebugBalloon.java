@@ -46,6 +46,9 @@ public class RebugBalloon implements Runnable {
 	@Override
 	public void run() {
 		try {
+			if (this.football.motion != this)
+				return;
+
 			int nextX = this.football.getX() + this.rot.getDiffX(), nextY = this.football.getY() + this.rot.getDiffY();
 
 			// A blocked next tile turns the ball back instead of stopping it.
@@ -58,8 +61,8 @@ public class RebugBalloon implements Runnable {
 	
 			final RoomTile tile = this.football.getRoom().getLayout().getTile((short) (nextX), (short) (nextY));
 	
-			// Only a tile outside the layout ends the motion here.
-			if (tile == null)
+			// A blocked tile both ways ends the motion here.
+			if (isTileBlocked(nextX, nextY))
 				return;
 	
 			final RoomTile oldTile = this.football.getRoom().getLayout().getTile(this.football.getX(), this.football.getY());

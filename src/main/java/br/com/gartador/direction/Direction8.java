@@ -13,9 +13,6 @@ public enum Direction8 {
 		this.diffY = diffY;
 	}
 
-	/**
-	 * The direction from (x1, y1) towards (x2, y2); NORTH when both are the same tile.
-	 */
 	public static Direction8 getRot(int x1, int y1, int x2, int y2) {
 		for (Direction8 direction : values()) {
 			if (direction.diffX == Integer.signum(x2 - x1) && direction.diffY == Integer.signum(y2 - y1))

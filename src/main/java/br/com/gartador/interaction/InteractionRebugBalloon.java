@@ -16,6 +16,8 @@ import java.sql.SQLException;
  * Extradata holds the ball's momentum as a decimal string.
  */
 public class InteractionRebugBalloon extends InteractionDefault {
+	public volatile RebugBalloon motion;
+
 	public InteractionRebugBalloon(ResultSet set, Item baseItem) throws SQLException {
 		super(set, baseItem);
 	}
@@ -44,7 +46,7 @@ public class InteractionRebugBalloon extends InteractionDefault {
 	public void onWalkOn(RoomUnit roomUnit, Room room, Object[] objects) {
 		// An empty path means the unit stopped on the ball, which gives full momentum. Passing
 		// over it moves it only one tile.
-		Emulator.getThreading().run(new RebugBalloon(this, roomUnit, roomUnit.getPath().isEmpty()), 50);
+		Emulator.getThreading().run(this.motion = new RebugBalloon(this, roomUnit, roomUnit.getPath().isEmpty()), 50);
 	}
 	
 	public void decIntData(int data) {
