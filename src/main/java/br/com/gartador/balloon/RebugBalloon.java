@@ -20,12 +20,12 @@ public class RebugBalloon implements Runnable {
 	private Direction8 rot;
 	private final InteractionRebugBalloon football;
 
-	public RebugBalloon(InteractionRebugBalloon football, RoomUnit entity, boolean lastSteep) {
+	public RebugBalloon(InteractionRebugBalloon football, RoomUnit entity, boolean lastStep) {
 		// The ball heads along the line from the unit to the ball, away from the unit.
 		this.rot = Direction8.getRot(entity.getX(), entity.getY(), football.getX(), football.getY());
 		this.football = football;
 		// Momentum 55 gives six moves (55, 44, 33, 22, 11, 0). Momentum 0 gives a single move.
-		this.football.setIntData(lastSteep ? 55 : 0);
+		this.football.setIntData(lastStep ? 55 : 0);
 	}
 
 	/**
