@@ -59,7 +59,7 @@ public class RebugBalloon implements Runnable {
 				nextY = this.football.getY() + this.rot.getDiffY();
 			}
 	
-			final RoomTile tile = this.football.getRoom().getLayout().getTile((short) (nextX), (short) (nextY));
+			final RoomTile tile = this.football.getRoom().getLayout().getTile((short) nextX, (short) nextY);
 	
 			// A blocked tile both ways ends the motion here.
 			if (isTileBlocked(nextX, nextY))
