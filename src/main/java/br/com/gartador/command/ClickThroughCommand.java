@@ -15,7 +15,7 @@ public class ClickThroughCommand extends Command {
 		super(permission, keys);
 	}
 
-	public boolean handle(GameClient gameClient, String[] strings) throws Exception {
+	public boolean handle(GameClient gameClient, String[] params) throws Exception {
 		if (gameClient.getHabbo().getHabboStats().cache.containsKey(CLICK_THROUGH_KEY)) {
 			gameClient.getHabbo().getHabboStats().cache.remove(CLICK_THROUGH_KEY);
 			// The composer's flag always matches the new state.
